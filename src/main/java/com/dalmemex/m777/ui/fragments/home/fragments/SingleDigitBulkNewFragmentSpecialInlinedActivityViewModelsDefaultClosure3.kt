@@ -1,0 +1,9 @@
+package com.dalmemex.m777.ui.fragments.home.fragments
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class SingleDigitBulkNewFragmentSpecialInlinedActivityViewModelsDefaultClosure3(val fragment: Fragment) :
+    Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
+}
