@@ -342,6 +342,19 @@ public final class DaggerMatkaApplication_HiltComponents_SingletonC {
     }
   }
 
+  private static final class ActivityRetainedCBuilder implements MatkaApplication_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public MatkaApplication_HiltComponents.ActivityRetainedC build() {
+      return new ActivityRetainedCImpl(singletonCImpl);
+    }
+  }
+
   private static final class ActivityCBuilder implements MatkaApplication_HiltComponents.ActivityC.Builder {
     private final SingletonCImpl singletonCImpl;
 

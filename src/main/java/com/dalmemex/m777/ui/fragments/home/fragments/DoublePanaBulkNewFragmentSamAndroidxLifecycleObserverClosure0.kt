@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class DoublePanaBulkNewFragmentSamAndroidxLifecycleObserverClosure0<in T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+internal class DoublePanaBulkNewFragmentSamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun onChanged(value: T): Unit = function(value)
     override fun equals(other: Any?): Boolean =
         if (other !is Observer<*> || other !is FunctionAdapter) false else getFunctionDelegate() == other.getFunctionDelegate()

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JodiDigitsNewFragment  : Fragment(R.layout.fragment_jodi_digits_new),OnGameTypeListener {
+class JodiDigitsNewFragment  : Hilt_JodiDigitsNewFragment(R.layout.fragment_jodi_digits_new),OnGameTypeListener {
     private var _binding: FragmentJodiDigitsNewBinding? = null
     private val mBinding: FragmentJodiDigitsNewBinding
         get() = _binding!!

@@ -12,8 +12,8 @@ internal class SingleDigitBulkNewFragmentSamAndroidxLifecycleObserverClosure0<T>
             functionDelegate == other.functionDelegate else false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 

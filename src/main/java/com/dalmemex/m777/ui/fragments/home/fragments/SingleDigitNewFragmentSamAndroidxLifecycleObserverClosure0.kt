@@ -15,6 +15,6 @@ internal class SingleDigitNewFragmentSamAndroidxLifecycleObserverClosure0<T>(pri
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 }

@@ -23,7 +23,7 @@ import com.dalmemex.m777.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DesawerBidHistoryFragment : Fragment(R.layout.fragment_desawer_bid_histroy), View.OnClickListener {
+class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragment_desawer_bid_histroy), View.OnClickListener {
     private var _binding: FragmentDesawerBidHistroyBinding? = null
     private val mMyBidsViewModels by viewModels<MyBidsViewModels>()
     private val mBinding get() = _binding!!

@@ -30,7 +30,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DesawerBidResultHistoryFragment : Fragment(R.layout.fragment_desawer_bid_result_history),
+class DesawerBidResultHistoryFragment : Hilt_DesawerBidResultHistoryFragment(R.layout.fragment_desawer_bid_result_history),
     View.OnClickListener {
 
     private var _binding: FragmentDesawerBidResultHistoryBinding? = null

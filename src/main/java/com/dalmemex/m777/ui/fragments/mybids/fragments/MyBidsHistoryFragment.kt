@@ -26,7 +26,7 @@ import com.dalmemex.m777.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyBidsHistoryFragment : Fragment(R.layout.fragment_my_bids_history), View.OnClickListener {
+class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bids_history), View.OnClickListener {
 
     private var _binding: FragmentMyBidsHistoryBinding? = null
     private val mMyBidsViewModels by viewModels<MyBidsViewModels>()

@@ -1,0 +1,15 @@
+package com.dalmemex.m777.ui.dialogs;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = BidSuccessDialogFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BidSuccessDialogFragment_GeneratedInjector {
+  void injectBidSuccessDialogFragment(BidSuccessDialogFragment bidSuccessDialogFragment);
+}

@@ -1,0 +1,15 @@
+package com.dalmemex.m777.ui.fragments.funds.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = AddFundWebViewFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AddFundWebViewFragment_GeneratedInjector {
+  void injectAddFundWebViewFragment(AddFundWebViewFragment addFundWebViewFragment);
+}

@@ -1,0 +1,7 @@
+package com.dalmemex.m777.ui.fragments.funds.fragments
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment() {
+}

@@ -1,0 +1,15 @@
+package com.dalmemex.m777.ui.fragments.home.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = DoublePannaNewFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface DoublePannaNewFragment_GeneratedInjector {
+  void injectDoublePannaNewFragment(DoublePannaNewFragment doublePannaNewFragment);
+}

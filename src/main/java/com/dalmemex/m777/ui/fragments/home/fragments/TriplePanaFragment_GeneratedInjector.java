@@ -1,0 +1,15 @@
+package com.dalmemex.m777.ui.fragments.home.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = TriplePanaFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface TriplePanaFragment_GeneratedInjector {
+  void injectTriplePanaFragment(TriplePanaFragment triplePanaFragment);
+}

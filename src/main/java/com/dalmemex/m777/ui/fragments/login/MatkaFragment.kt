@@ -1,0 +1,12 @@
+package com.dalmemex.m777.ui.fragments.login
+
+import com.dalmemex.m777.preferences.MatkaPref
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class MatkaFragment : Hilt_MatkaFragment() {
+
+    @Inject
+    lateinit var mPref: MatkaPref
+}

@@ -1,0 +1,15 @@
+package com.dalmemex.m777.ui.fragments.mybids.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = StarLineResultHistoryFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface StarLineResultHistoryFragment_GeneratedInjector {
+  void injectStarLineResultHistoryFragment(StarLineResultHistoryFragment starLineResultHistoryFragment);
+}

@@ -1,0 +1,15 @@
+package com.dalmemex.m777.ui.fragments.navigation.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = GamesRatesFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface GamesRatesFragment_GeneratedInjector {
+  void injectGamesRatesFragment(GamesRatesFragment gamesRatesFragment);
+}

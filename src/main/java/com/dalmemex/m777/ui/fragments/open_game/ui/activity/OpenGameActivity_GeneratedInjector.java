@@ -1,0 +1,15 @@
+package com.dalmemex.m777.ui.fragments.open_game.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = OpenGameActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface OpenGameActivity_GeneratedInjector {
+  void injectOpenGameActivity(OpenGameActivity openGameActivity);
+}

@@ -1,0 +1,7 @@
+package com.dalmemex.m777.ui.fragments.open_game.ui.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class JantriFragment : Hilt_JantriFragment() {
+}

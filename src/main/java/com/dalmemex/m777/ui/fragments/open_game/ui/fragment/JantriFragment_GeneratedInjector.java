@@ -1,0 +1,15 @@
+package com.dalmemex.m777.ui.fragments.open_game.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = JantriFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface JantriFragment_GeneratedInjector {
+  void injectJantriFragment(JantriFragment jantriFragment);
+}
