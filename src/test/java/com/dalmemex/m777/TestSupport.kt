@@ -9,6 +9,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.StandInServer
 import java.time.Duration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 // one stand-in server for the whole test JVM; the app reaches it through the matka.baseUrl setting
 val standIn: StandInServer by lazy {
@@ -40,4 +42,23 @@ fun next(activity: Activity): Activity {
     val intent = shadowOf(activity).nextStartedActivity ?: throw AssertionError("no activity started")
     @Suppress("UNCHECKED_CAST")
     return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+}
+
+// a registered user signed in as the login screen would leave it: token, name, mobile, balance, min bid
+fun signIn(mobile: String, balance: Int = 1000, name: String = "Test User", mpin: String = "1234"): String {
+    standIn.createUser(name, mobile, mpin, balance)
+    val body = "{\"mobile\":\"$mobile\",\"mpin\":\"$mpin\"}".toRequestBody("application/json".toMediaType())
+    val reply = okhttp3.OkHttpClient().newCall(
+        okhttp3.Request.Builder().url(standIn.baseUrl() + "login").post(body).build()
+    ).execute().use { com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject }
+    val data = reply.getAsJsonObject("response")
+    pref().apply {
+        setToken("token", data.get("token").asString)
+        setName("name", name)
+        setMobile("mobile", mobile)
+        setBalance("balance", data.get("balance").asString)
+        setMinBid("min_bid", data.get("minBid").asInt)
+        setLogin("is_login", true)
+    }
+    return data.get("token").asString
 }
