@@ -1,12 +1,94 @@
 package com.dalmemex.m777.ui.fragments.funds.fragments
 
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.dalmemex.m777.R
+import com.dalmemex.m777.databinding.FragmentAddBankDetailsBinding
+import com.dalmemex.m777.network.ApiState
+import com.dalmemex.m777.network.CheckNetwork
 import com.dalmemex.m777.preferences.MatkaPref
+import com.dalmemex.m777.ui.dialogs.ErrorDialogFragment
+import com.dalmemex.m777.ui.dialogs.InternetErrorDialogFragment
+import com.dalmemex.m777.ui.dialogs.SuccessDialogFragment
+import com.dalmemex.m777.ui.fragments.funds.viewmodel.FundsViewModel
+import com.dalmemex.m777.utils.dismissDialog
+import com.dalmemex.m777.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddBankDetailsFragment : Hilt_AddBankDetailsFragment() {
+class AddBankDetailsFragment : Hilt_AddBankDetailsFragment(), View.OnClickListener {
 
     @Inject
     lateinit var mPref: MatkaPref
+    private var _binding: FragmentAddBankDetailsBinding? = null
+    private val mBinding get() = _binding!!
+    private val mFundsViewModel by viewModels<FundsViewModel>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentAddBankDetailsBinding.inflate(inflater, container, false)
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBinding.back.setOnClickListener(this)
+        mBinding.btnSave.setOnClickListener(this)
+        observer()
+    }
+
+    private fun observer() {
+        val mRequiringContext = activity ?: return
+        mFundsViewModel.mAddBankDetailsResponse.observe(viewLifecycleOwner) {
+            when (it) {
+                is ApiState.Error -> {
+                    dismissDialog(mRequiringContext)
+                    Log.e("error", "${it.message}")
+                }
+                is ApiState.Loading -> showProgressDialog(mRequiringContext)
+                is ApiState.Success -> {
+                    dismissDialog(mRequiringContext)
+                    val bundle = Bundle()
+                    bundle.putString("message", it.data?.message.toString())
+                    val dialog = if (it.data?.error == true) ErrorDialogFragment() else SuccessDialogFragment()
+                    dialog.arguments = bundle
+                    dialog.show(childFragmentManager, if (it.data?.error == true) "error" else "success")
+                }
+            }
+        }
+    }
+
+    override fun onClick(v: View?) {
+        if (activity == null) return
+        with(mBinding) {
+            when (v?.id) {
+                R.id.back -> findNavController().popBackStack()
+                R.id.btnSave -> when {
+                    edName.text.isNullOrBlank() -> edName.error = "Please enter account holder name"
+                    edAcNumber.text.isNullOrBlank() -> edAcNumber.error = "Please enter account number"
+                    edIfsc.text.isNullOrBlank() -> edIfsc.error = "Please enter IFSC code"
+                    !CheckNetwork.isNetworkConnected() ->
+                        InternetErrorDialogFragment().show(childFragmentManager, "internet")
+                    else -> mFundsViewModel.addBankDetails(
+                        edName.text.toString().trim(),
+                        edAcNumber.text.toString().trim(),
+                        edIfsc.text.toString().trim()
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
 }
