@@ -2,11 +2,14 @@ package com.dalmemex.m777
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import com.dalmemex.m777.preferences.MatkaPref
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.StandInServer
 import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
@@ -18,6 +21,14 @@ val standIn: StandInServer by lazy {
 }
 
 fun pref() = MatkaPref(RuntimeEnvironment.getApplication())
+
+// Robolectric's default network has no internet capability, so CheckNetwork says offline until this
+fun online() {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+}
 
 // runs the main looper until the condition holds (server answers arrive on OkHttp's threads)
 fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
@@ -39,6 +50,7 @@ fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironm
 
 // the activity the given one started, launched as the system would
 fun next(activity: Activity): Activity {
+    idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
     val intent = shadowOf(activity).nextStartedActivity ?: throw AssertionError("no activity started")
     @Suppress("UNCHECKED_CAST")
     return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)

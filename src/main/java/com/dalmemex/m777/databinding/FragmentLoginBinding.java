@@ -34,13 +34,17 @@ public final class FragmentLoginBinding implements ViewBinding {
   @NonNull
   public final TextView forgetPassword;
 
-  private FragmentLoginBinding(@NonNull LinearLayout rootView, @NonNull EditText edMobile, @NonNull EditText edMpin, @NonNull Button login, @NonNull TextView signup, @NonNull TextView forgetPassword) {
+  @NonNull
+  public final TextView buyMatka;
+
+  private FragmentLoginBinding(@NonNull LinearLayout rootView, @NonNull EditText edMobile, @NonNull EditText edMpin, @NonNull Button login, @NonNull TextView signup, @NonNull TextView forgetPassword, @NonNull TextView buyMatka) {
     this.rootView = rootView;
     this.edMobile = edMobile;
     this.edMpin = edMpin;
     this.login = login;
     this.signup = signup;
     this.forgetPassword = forgetPassword;
+    this.buyMatka = buyMatka;
   }
 
   @Override
@@ -99,7 +103,13 @@ public final class FragmentLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoginBinding((LinearLayout) rootView, edMobile, edMpin, login, signup, forgetPassword);
+      id = R.id.buyMatka;
+      TextView buyMatka = ViewBindings.findChildViewById(rootView, id);
+      if (buyMatka == null) {
+        break missingId;
+      }
+
+      return new FragmentLoginBinding((LinearLayout) rootView, edMobile, edMpin, login, signup, forgetPassword, buyMatka);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,5 +30,8 @@ class MatkaPref @Inject constructor(context: Context) {
     fun isLogin(key: String): Boolean = mPref.getBoolean(key, false)
     fun setLogin(key: String, value: Boolean) = mPref.edit().putBoolean(key, value).apply()
 
+    fun getAppLink(key: String): String = mPref.getString(key, "") ?: ""
+    fun setAppLink(key: String, value: String) = mPref.edit().putString(key, value).apply()
+
     fun clear() = mPref.edit().clear().apply()
 }
