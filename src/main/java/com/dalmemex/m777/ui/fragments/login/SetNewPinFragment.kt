@@ -80,12 +80,13 @@ class SetNewPinFragment : Hilt_SetNewPinFragment(R.layout.fragment_set_new_pin),
         with(mBinding) {
             val otp = edOtp.text.toString().trim()
             val mpin = edMpin.text.toString().trim()
+            val setPin = view?.id == R.id.setPin
             when {
+                setPin && otp.isEmpty() -> edOtp.error = "Enter the OTP"
+                setPin && mpin.length != 4 -> edMpin.error = "Enter a 4 digit MPIN"
                 !CheckNetwork.isNetworkConnected() -> InternetErrorDialogFragment().show(childFragmentManager, "internet")
-                view?.id == R.id.tvResend -> mLoginViewModel.forgotPin(mLoginViewModel.mResetMobile)
-                otp.isEmpty() -> edOtp.error = "Enter the OTP"
-                mpin.length != 4 -> edMpin.error = "Enter a 4 digit MPIN"
-                else -> mLoginViewModel.setNewPin(mLoginViewModel.mResetMobile, otp, mpin)
+                setPin -> mLoginViewModel.setNewPin(mLoginViewModel.mResetMobile, otp, mpin)
+                else -> mLoginViewModel.forgotPin(mLoginViewModel.mResetMobile)
             }
         }
     }
