@@ -25,7 +25,7 @@ class StartTest {
 
     @Test
     fun savedLoginLandsOnMain() {
-        pref().setToken("token", "saved-token")
+        signIn("9300000001")
         val main = next(launch(SplashActivity::class.java))
         assertTrue(main is MainActivity)
     }
