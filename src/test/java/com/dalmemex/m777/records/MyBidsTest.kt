@@ -2,8 +2,6 @@ package com.dalmemex.m777.records
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -14,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalmemex.m777.R
 import com.dalmemex.m777.idleUntil
 import com.dalmemex.m777.launch
+import com.dalmemex.m777.online
 import com.dalmemex.m777.models.Game
 import com.dalmemex.m777.models.SendBody
 import com.dalmemex.m777.signIn
@@ -30,10 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -67,14 +63,6 @@ class Screen(val nav: NavController, private val host: NavHostFragment) {
 
 // waits until no progress dialog is up (the screen's call has answered)
 fun settle() = idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
-
-// Robolectric's default network lacks the internet capability that CheckNetwork asks for
-fun online() {
-    val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-    val capabilities = ShadowNetworkCapabilities.newInstance()
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-}
 
 // a King Starline slot still taking bids (the stand-in seeds slots one to three hours ahead)
 fun openSlot(): String = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH)
