@@ -1,7 +1,5 @@
 package com.dalmemex.m777
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.CheckBox
@@ -33,10 +31,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")
@@ -50,10 +46,7 @@ class BiddingTest {
         nav.childFragmentManager.fragments.filterIsInstance<T>().last()
 
     private fun open(mobile: String, balance: Int = 1000) {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        online()
         signIn(mobile, balance)
         main = launch(MainActivity::class.java)
         val id = standIn.marketId("general", "KALYAN")
