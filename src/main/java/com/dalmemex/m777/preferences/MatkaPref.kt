@@ -30,5 +30,11 @@ class MatkaPref @Inject constructor(context: Context) {
     fun isLogin(key: String): Boolean = mPref.getBoolean(key, false)
     fun setLogin(key: String, value: Boolean) = mPref.edit().putBoolean(key, value).apply()
 
+    fun getNotification(key: String): Boolean = mPref.getBoolean(key, true)
+    fun setNotification(key: String, value: Boolean) = mPref.edit().putBoolean(key, value).apply()
+
+    fun getAppLock(key: String): Boolean = mPref.getBoolean(key, false)
+    fun setAppLock(key: String, value: Boolean) = mPref.edit().putBoolean(key, value).apply()
+
     fun clear() = mPref.edit().clear().apply()
 }
