@@ -31,7 +31,7 @@ final class Backend {
     /** Winning points per 10 points played, by market kind and game type id. */
     private static final Map<String, Map<Integer, Integer>> RATES = Map.of(
             GENERAL, ordered(1, 95, 2, 950, 3, 1500, 4, 3000, 5, 7000, 6, 10000, 7, 10000, 8, 100000),
-            STARLINE, ordered(1, 100, 2, 1000, 3, 1600, 4, 3200, 5, 7000),
+            STARLINE, ordered(1, 100, 2, 1000, 3, 1600, 4, 3200, 5, 7000, 6, 10000, 7, 10000, 8, 100000),
             DESAWAR, ordered(2, 950));
     private static final Map<String, String> KIND_TITLES = ordered(GENERAL, "Main Games", STARLINE, "King Starline", DESAWAR, "Desawar");
 

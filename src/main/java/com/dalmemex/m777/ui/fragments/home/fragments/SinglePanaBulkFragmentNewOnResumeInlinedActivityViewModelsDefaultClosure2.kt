@@ -2,7 +2,6 @@ package com.dalmemex.m777.ui.fragments.home.fragments
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.jvm.functions.Function0
 
 class SinglePanaBulkFragmentNewOnResumeInlinedActivityViewModelsDefaultClosure2(
     private val extrasProducer: Function0<CreationExtras>?,

@@ -2,7 +2,6 @@ package com.dalmemex.m777.ui.fragments.home.fragments
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import kotlin.jvm.functions.Function0
 
 class SinglePanaBulkFragmentNewSpecialInlinedActivityViewModelsDefaultClosure3(
     private val fragment: Fragment

@@ -2,7 +2,6 @@ package com.dalmemex.m777.ui.fragments.home.fragments
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import kotlin.jvm.functions.Function0
 
 class SinglePanaBulkFragmentNewSpecialInlinedNavArgsClosure(
     private val fragment: Fragment
