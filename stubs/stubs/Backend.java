@@ -629,6 +629,11 @@ final class Backend {
         return list;
     }
 
+    synchronized List<String> bidsOf(String mobile) {
+        return bids.stream().filter(b -> b.mobile().equals(mobile)).map(b -> b.kind() + " " + b.marketId() + " " + b.gameTypeId()
+                + " " + b.session() + " " + b.number() + " " + b.points()).toList();
+    }
+
     synchronized void revokeToken(String token) {
         tokens.remove(token);
     }

@@ -124,6 +124,9 @@ public final class StandInServer {
     /** Live tokens of this user. */
     public List<String> tokensOf(String mobile) { return backend.tokensOf(mobile); }
 
+    /** The user's bids, oldest first, each as "kind marketId gameTypeId session number points" (e.g. "general 2 3 close 123 10"). */
+    public List<String> bidsOf(String mobile) { return backend.bidsOf(mobile); }
+
     public void revokeToken(String token) { backend.revokeToken(token); }
 
     public void revokeTokens(String mobile) { backend.revokeTokens(mobile); }

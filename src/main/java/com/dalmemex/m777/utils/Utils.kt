@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.dalmemex.m777.databinding.ProgressItemCenterBinding
+import com.dalmemex.m777.ui.fragments.home.models.PairsModel
 import com.dalmemex.m777.ui.fragments.home.models.PairsModelDigits
 
 private var mProgressDialog: Dialog? = null
@@ -33,3 +34,32 @@ fun Int.allPana(): Boolean {
 
 fun jodiDigitsPairs(number: Int): ArrayList<PairsModelDigits> =
     (0..9).mapTo(arrayListOf()) { PairsModelDigits("$number$it", "") }
+
+// bid game type ids, as the server takes them (2 and 7 are what JodiDigitsNew and HalfSangamB send)
+const val SINGLE_DIGIT = 1
+const val JODI_DIGIT = 2
+const val SINGLE_PANA = 3
+const val DOUBLE_PANA = 4
+const val TRIPLE_PANA = 5
+const val HALF_SANGAM_A = 6
+const val HALF_SANGAM_B = 7
+const val FULL_SANGAM = 8
+
+// game type of a pana: SINGLE_PANA (three different digits), DOUBLE_PANA (two alike), TRIPLE_PANA; 0 when not a pana
+fun Int.panaType(): Int = if (!allPana()) 0 else when ("%03d".format(this).toSet().size) {
+    3 -> SINGLE_PANA
+    2 -> DOUBLE_PANA
+    else -> TRIPLE_PANA
+}
+
+// ank of a pana: the last digit of its digits' sum
+fun Int.ank(): Int = "%03d".format(this).sumOf { it - '0' } % 10
+
+private fun panaPairs(type: Int, ank: Int): ArrayList<PairsModel> =
+    (0..999).filter { it.panaType() == type && it.ank() == ank }.mapTo(arrayListOf()) { PairsModel(it, "") }
+
+fun singlePanaPairs(ank: Int): ArrayList<PairsModel> = panaPairs(SINGLE_PANA, ank)
+
+fun doublePanaPairs(ank: Int): ArrayList<PairsModel> = panaPairs(DOUBLE_PANA, ank)
+
+fun triplePanaPairs(ank: Int): ArrayList<PairsModel> = panaPairs(TRIPLE_PANA, ank)

@@ -1,0 +1,179 @@
+package com.dalmemex.m777.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalmemex.m777.R;
+
+public final class FragmentTriplePanaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final TextView headerText;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final EditText edNumber;
+
+  @NonNull
+  public final LinearLayout gameTypeLyt;
+
+  @NonNull
+  public final TextView tvGameType;
+
+  @NonNull
+  public final EditText edAmount;
+
+  @NonNull
+  public final Button add;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvBids;
+
+  @NonNull
+  public final TextView tvPoints;
+
+  @NonNull
+  public final Button finalSubmit;
+
+  private FragmentTriplePanaBinding(@NonNull LinearLayout rootView, @NonNull ImageView back, @NonNull TextView headerText, @NonNull TextView tvAmount, @NonNull EditText edNumber, @NonNull LinearLayout gameTypeLyt, @NonNull TextView tvGameType, @NonNull EditText edAmount, @NonNull Button add, @NonNull RecyclerView recyclerView, @NonNull TextView tvBids, @NonNull TextView tvPoints, @NonNull Button finalSubmit) {
+    this.rootView = rootView;
+    this.back = back;
+    this.headerText = headerText;
+    this.tvAmount = tvAmount;
+    this.edNumber = edNumber;
+    this.gameTypeLyt = gameTypeLyt;
+    this.tvGameType = tvGameType;
+    this.edAmount = edAmount;
+    this.add = add;
+    this.recyclerView = recyclerView;
+    this.tvBids = tvBids;
+    this.tvPoints = tvPoints;
+    this.finalSubmit = finalSubmit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentTriplePanaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentTriplePanaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_triple_pana, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentTriplePanaBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.back;
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.header_text;
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
+      if (headerText == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAmount;
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.edNumber;
+      EditText edNumber = ViewBindings.findChildViewById(rootView, id);
+      if (edNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.gameTypeLyt;
+      LinearLayout gameTypeLyt = ViewBindings.findChildViewById(rootView, id);
+      if (gameTypeLyt == null) {
+        break missingId;
+      }
+
+      id = R.id.tvGameType;
+      TextView tvGameType = ViewBindings.findChildViewById(rootView, id);
+      if (tvGameType == null) {
+        break missingId;
+      }
+
+      id = R.id.edAmount;
+      EditText edAmount = ViewBindings.findChildViewById(rootView, id);
+      if (edAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.add;
+      Button add = ViewBindings.findChildViewById(rootView, id);
+      if (add == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBids;
+      TextView tvBids = ViewBindings.findChildViewById(rootView, id);
+      if (tvBids == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPoints;
+      TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
+      if (tvPoints == null) {
+        break missingId;
+      }
+
+      id = R.id.final_submit;
+      Button finalSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (finalSubmit == null) {
+        break missingId;
+      }
+
+      return new FragmentTriplePanaBinding((LinearLayout) rootView, back, headerText, tvAmount, edNumber, gameTypeLyt, tvGameType, edAmount, add, recyclerView, tvBids, tvPoints, finalSubmit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
