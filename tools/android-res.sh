@@ -39,7 +39,7 @@ rm -f "$OUT/classes/META-INF/MANIFEST.MF"
 # AAPT2-only constructs in AAR res (<macro>, <id>, duplicate styleable attrs) -> aapt v1 form
 perl "$BASE/tools/aar-res-compat.pl" "$W/aar"
 # packages whose R classes are referenced by library bytecode (androidx/appcompat/R$styleable ...)
-find "$W/aar" -name classes.jar -exec unzip -p {} \; | LC_ALL=C grep -aoE '[a-z][a-z0-9_]*(/[a-z0-9_]+)+/R\$[a-z]+' \
+find "$W/aar" -name classes.jar -exec unzip -p {} \; | LC_ALL=C grep -aoE '[a-z][a-z0-9_]*(/[A-Za-z0-9_]+)+/R\$[a-z]+' \
   | sed -E 's#/R\$[a-z]+$##; s#/#.#g' | sort -u | grep -vxE "android|${APP_PKG//./\\.}" > "$W/r-packages.txt" || true
 EXTRA_PKGS=$(paste -sd: "$W/r-packages.txt")
 
