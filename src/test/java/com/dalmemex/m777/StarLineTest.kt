@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmemex.m777.ui.activities.MainActivity
+import com.dalmemex.m777.ui.dialogs.BidClosedDialogFragment
 import com.dalmemex.m777.ui.dialogs.BidClosedDialogFragmentArgs
 import com.dalmemex.m777.ui.dialogs.BidSuccessDialogFragment
 import com.dalmemex.m777.ui.dialogs.SubmitGameDialogFragment
-import com.dalmemex.m777.ui.fragments.home.fragments.HomeFragmentDirections
 import com.dalmemex.m777.utils.jodiDigitsPairs
 import com.dalmemex.m777.utils.singlePanaPairs
 import org.junit.Assert.assertEquals
@@ -63,7 +63,7 @@ class StarLineTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
         signIn(mobile, balance)
         main = launch(MainActivity::class.java)
-        nav.navController.navigate(HomeFragmentDirections.actionHomeFragmentToStarLineFragment())
+        screen.click(R.id.king_starline)
         idleUntil { (screen.view(R.id.rvGames) as RecyclerView).adapter?.itemCount == 5 }
     }
 
@@ -96,6 +96,10 @@ class StarLineTest {
         assertEquals(time, args.openTime)
         assertEquals("King Starline $time", args.bidTitle)
         assertEquals("startLine", args.from)
+        val closed = nav.childFragmentManager.fragments.filterIsInstance<BidClosedDialogFragment>().last()
+        assertEquals(time, closed.text(R.id.tvOpenTime))
+        closed.click(R.id.ok_dialog_box)
+        assertEquals(R.id.starLineFragment, destination)
     }
 
     @Test
@@ -121,8 +125,7 @@ class StarLineTest {
         assertEquals(90, standIn.balanceOf("9800000002"))
         assertEquals("90", pref().getBalance("balance"))
         assertEquals(listOf("startLine ${standIn.marketId("startLine", time)} 2 close 34 10"), standIn.bidsOf("9800000002"))
-        nav.navController.navigate(HomeFragmentDirections.actionHomeFragmentToStarLineFragment())
-        idle()
+        screen.click(R.id.king_starline)
         screen.click(R.id.history)
         assertEquals(R.id.kingStarHistoryFragment, destination)
         idleUntil { (screen.view(R.id.recyclerView) as RecyclerView).adapter?.itemCount == 1 }
