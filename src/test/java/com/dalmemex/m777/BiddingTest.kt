@@ -9,6 +9,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.dalmemex.m777.models.Game
+import com.dalmemex.m777.models.SendBody
 import com.dalmemex.m777.ui.activities.MainActivity
 import com.dalmemex.m777.ui.dialogs.BidSuccessDialogFragment
 import com.dalmemex.m777.ui.dialogs.GameTypeDialogFragment
@@ -43,12 +45,12 @@ class BiddingTest {
     private inline fun <reified T : DialogFragment> dialog(): T =
         nav.childFragmentManager.fragments.filterIsInstance<T>().last()
 
-    private fun open(mobile: String, balance: Int = 1000, from: String = "general", name: String = "KALYAN") {
+    private fun open(mobile: String, balance: Int = 1000) {
         online()
         signIn(mobile, balance)
         main = launch(MainActivity::class.java)
-        val id = if (from == "general") standIn.marketId("general", name) else 1
-        nav.navController.navigate(HomeFragmentDirections.actionHomeFragmentToSelectGameFragment(id, name, from, true))
+        val id = standIn.marketId("general", "KALYAN")
+        nav.navController.navigate(HomeFragmentDirections.actionHomeFragmentToSelectGameFragment(id, "KALYAN", "general", true))
         shadowOf(getMainLooper()).idle()
     }
 
@@ -114,6 +116,22 @@ class BiddingTest {
         assertEquals(listOf("general $market 3 close 123 10"), standIn.bidsOf("9600000003"))
         assertEquals("90", pref().getBalance("balance"))
         assertEquals("90", ViewModelProvider(main)[SharedViewModels::class.java].mBalance?.value)
+    }
+
+    @Test
+    fun confirmWorksInTheOpenGameGraphToo() {
+        open("9600000007", 100)
+        val gali = standIn.marketId("desawar", "GALI")
+        val graph = nav.navController.navInflater.inflate(R.navigation.open_game_graph)
+        graph.setStartDestination(R.id.submitGameDialogFragment2)
+        val body = SendBody(2, arrayListOf(Game(10, "45", "", 2)), gali, "desawar")
+        nav.navController.setGraph(graph, SubmitGameDialogFragmentArgs.Builder(body, "desawar", "GALI", false).build().toBundle())
+        shadowOf(getMainLooper()).idle()
+        dialog<SubmitGameDialogFragment>().click(R.id.submit)
+        idleUntil { nav.navController.currentDestination!!.id == R.id.bidSuccessDialogFragment2 }
+        dialog<BidSuccessDialogFragment>().click(R.id.ok)
+        assertTrue(main.isFinishing)
+        assertEquals(listOf("desawar $gali 2 - 45 10"), standIn.bidsOf("9600000007"))
     }
 
     @Test
