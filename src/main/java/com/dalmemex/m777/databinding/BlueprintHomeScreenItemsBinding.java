@@ -21,6 +21,9 @@ public final class BlueprintHomeScreenItemsBinding implements ViewBinding {
   public final TextView tvGameName;
 
   @NonNull
+  public final TextView tvPlayGame;
+
+  @NonNull
   public final TextView tvResult;
 
   @NonNull
@@ -29,16 +32,13 @@ public final class BlueprintHomeScreenItemsBinding implements ViewBinding {
   @NonNull
   public final TextView tvCloseResultTime;
 
-  @NonNull
-  public final TextView tvPlayGame;
-
-  private BlueprintHomeScreenItemsBinding(@NonNull LinearLayout rootView, @NonNull TextView tvGameName, @NonNull TextView tvResult, @NonNull TextView tvCloseTime, @NonNull TextView tvCloseResultTime, @NonNull TextView tvPlayGame) {
+  private BlueprintHomeScreenItemsBinding(@NonNull LinearLayout rootView, @NonNull TextView tvGameName, @NonNull TextView tvPlayGame, @NonNull TextView tvResult, @NonNull TextView tvCloseTime, @NonNull TextView tvCloseResultTime) {
     this.rootView = rootView;
     this.tvGameName = tvGameName;
+    this.tvPlayGame = tvPlayGame;
     this.tvResult = tvResult;
     this.tvCloseTime = tvCloseTime;
     this.tvCloseResultTime = tvCloseResultTime;
-    this.tvPlayGame = tvPlayGame;
   }
 
   @Override
@@ -73,6 +73,12 @@ public final class BlueprintHomeScreenItemsBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvPlayGame;
+      TextView tvPlayGame = ViewBindings.findChildViewById(rootView, id);
+      if (tvPlayGame == null) {
+        break missingId;
+      }
+
       id = R.id.tvResult;
       TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
@@ -91,13 +97,7 @@ public final class BlueprintHomeScreenItemsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvPlayGame;
-      TextView tvPlayGame = ViewBindings.findChildViewById(rootView, id);
-      if (tvPlayGame == null) {
-        break missingId;
-      }
-
-      return new BlueprintHomeScreenItemsBinding((LinearLayout) rootView, tvGameName, tvResult, tvCloseTime, tvCloseResultTime, tvPlayGame);
+      return new BlueprintHomeScreenItemsBinding((LinearLayout) rootView, tvGameName, tvPlayGame, tvResult, tvCloseTime, tvCloseResultTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

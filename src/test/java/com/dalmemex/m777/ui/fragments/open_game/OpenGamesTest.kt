@@ -1,6 +1,8 @@
 package com.dalmemex.m777.ui.fragments.open_game
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class OpenGamesTest {
@@ -42,17 +45,24 @@ class OpenGamesTest {
     private fun nav(host: OpenGameActivity): NavController =
         (host.supportFragmentManager.findFragmentById(R.id.main_nav) as NavHostFragment).navController
 
+    private fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+    }
+
     private fun markets(mobile: String): Pair<DeshawarGamesActivity, List<DesawarGamesAdapter.DesawarGamesViewHolder>> {
+        online()
         signIn(mobile, 100)
         val activity = launch(DeshawarGamesActivity::class.java)
         val rv = activity.findViewById<RecyclerView>(R.id.rvGames)
-        try { idleUntil { rv.adapter!!.itemCount > 0 && rv.findViewHolderForAdapterPosition(0) != null } } catch (e: AssertionError) {
-            throw AssertionError("DBG frags=${activity.supportFragmentManager.fragments} count=${rv.adapter!!.itemCount} h=${rv.height} w=${rv.width} children=${rv.childCount} lm=${rv.layoutManager}")
-        }
+        idleUntil { rv.adapter!!.itemCount > 0 && rv.findViewHolderForAdapterPosition(rv.adapter!!.itemCount - 1) != null }
         return activity to (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it) as DesawarGamesAdapter.DesawarGamesViewHolder }
     }
 
     private fun openGame(destination: Int, mobile: String, market: String = "GALI"): OpenGameActivity {
+        online()
         signIn(mobile, 100)
         val intent = Intent(RuntimeEnvironment.getApplication(), OpenGameActivity::class.java)
             .putExtra("marketID", standIn.marketId("desawar", market))
@@ -69,12 +79,13 @@ class OpenGamesTest {
 
     private fun rows(host: OpenGameActivity): List<String> {
         val rv = host.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { rv.adapter!!.itemCount == 0 || rv.findViewHolderForAdapterPosition(rv.adapter!!.itemCount - 1) != null }
         return (0 until rv.adapter!!.itemCount).map {
             (rv.findViewHolderForAdapterPosition(it) as GamesAddAdapter.GamesAddViewHolder).mBinding.digitValue.text.toString()
         }
     }
 
-    // submits and returns the confirm dialog's arguments
+    // submits, checks the confirm dialog's arguments, confirms and waits for the success dialog
     private fun submit(host: OpenGameActivity): SubmitGameDialogFragmentArgs {
         host.findViewById<Button>(R.id.final_submit).performClick()
         shadowOf(getMainLooper()).idle()
@@ -83,6 +94,9 @@ class OpenGamesTest {
         val args = SubmitGameDialogFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!)
         assertEquals("desawar", args.sendBody.from)
         assertEquals("desawar", args.from)
+        val confirm = host.supportFragmentManager.findFragmentById(R.id.main_nav)!!.childFragmentManager.fragments.last()
+        confirm.requireView().findViewById<View>(R.id.submit).performClick()
+        idleUntil { nav.currentDestination!!.id == R.id.bidSuccessDialogFragment2 }
         return args
     }
 
@@ -99,6 +113,7 @@ class OpenGamesTest {
         assertEquals(name, host.findViewById<TextView>(R.id.header_text).text.toString())
         assertEquals(R.id.jantriFragment, nav(host).currentDestination!!.id)
 
+        idleUntil { views(host.window.decorView).any { it.id == R.id.tvNumber && (it as TextView).text == "99" } }
         fun cell(number: String) = (views(host.window.decorView)
             .first { it.id == R.id.tvNumber && (it as TextView).text == number }.parent as View)
             .findViewById<EditText>(R.id.edValue)
@@ -112,6 +127,10 @@ class OpenGamesTest {
         assertEquals(standIn.marketId("desawar", name), args.sendBody.marketId)
         assertEquals(listOf("07" to 10, "55" to 20), args.sendBody.games.map { it.number to it.points })
         assertEquals(30, args.totalPoints)
+        val id = args.sendBody.marketId
+        assertEquals(listOf("desawar $id 2 - 07 10", "desawar $id 2 - 55 20"), standIn.bidsOf("9900000001"))
+        assertEquals(70, standIn.balanceOf("9900000001"))
+        assertEquals("70", host.findViewById<TextView>(R.id.tvAmount).text.toString())
     }
 
     @Test
@@ -120,7 +139,8 @@ class OpenGamesTest {
         type(host, R.id.edFirstNumber to "12", R.id.edSecondNumber to "34", R.id.edAmount to "10")
         assertEquals(listOf("13", "14", "23", "24"), rows(host))
         assertEquals("40", host.findViewById<TextView>(R.id.tvPoints).text.toString())
-        assertEquals(2, submit(host).sendBody.games.first().gameTypeId)
+        val id = submit(host).sendBody.marketId
+        assertEquals(listOf("13", "14", "23", "24").map { "desawar $id 2 - $it 10" }, standIn.bidsOf("9900000002"))
     }
 
     @Test
@@ -139,7 +159,9 @@ class OpenGamesTest {
             type(host, R.id.edFirstNumber to "10", R.id.edSecondNumber to "14", R.id.edAmount to "5")
             assertEquals(listOf("10", "11", "12", "13", "14"), rows(host))
             assertEquals("25", host.findViewById<TextView>(R.id.tvPoints).text.toString())
-            assertEquals(25, submit(host).totalPoints)
+            submit(host)
+            assertEquals(75, standIn.balanceOf("9900000004"))
+            assertEquals(5, standIn.bidsOf("9900000004").count { it.startsWith("desawar ") })
         } finally {
             standIn.setMinBid(10)
         }
