@@ -1,8 +1,6 @@
 package com.dalmemex.m777.ui.fragments.open_game
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +16,7 @@ import com.dalmemex.m777.R
 import com.dalmemex.m777.idleUntil
 import com.dalmemex.m777.launch
 import com.dalmemex.m777.next
+import com.dalmemex.m777.online
 import com.dalmemex.m777.signIn
 import com.dalmemex.m777.standIn
 import com.dalmemex.m777.ui.dialogs.SubmitGameDialogFragmentArgs
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class OpenGamesTest {
@@ -44,13 +42,6 @@ class OpenGamesTest {
 
     private fun nav(host: OpenGameActivity): NavController =
         (host.supportFragmentManager.findFragmentById(R.id.main_nav) as NavHostFragment).navController
-
-    private fun online() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
-    }
 
     private fun markets(mobile: String): Pair<DeshawarGamesActivity, List<DesawarGamesAdapter.DesawarGamesViewHolder>> {
         online()
