@@ -18,27 +18,11 @@ public final class BlueprintHomeScreenItemsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvGameName;
+  public final TextView tvName;
 
-  @NonNull
-  public final TextView tvPlayGame;
-
-  @NonNull
-  public final TextView tvResult;
-
-  @NonNull
-  public final TextView tvCloseTime;
-
-  @NonNull
-  public final TextView tvCloseResultTime;
-
-  private BlueprintHomeScreenItemsBinding(@NonNull LinearLayout rootView, @NonNull TextView tvGameName, @NonNull TextView tvPlayGame, @NonNull TextView tvResult, @NonNull TextView tvCloseTime, @NonNull TextView tvCloseResultTime) {
+  private BlueprintHomeScreenItemsBinding(@NonNull LinearLayout rootView, @NonNull TextView tvName) {
     this.rootView = rootView;
-    this.tvGameName = tvGameName;
-    this.tvPlayGame = tvPlayGame;
-    this.tvResult = tvResult;
-    this.tvCloseTime = tvCloseTime;
-    this.tvCloseResultTime = tvCloseResultTime;
+    this.tvName = tvName;
   }
 
   @Override
@@ -67,37 +51,13 @@ public final class BlueprintHomeScreenItemsBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id.tvGameName;
-      TextView tvGameName = ViewBindings.findChildViewById(rootView, id);
-      if (tvGameName == null) {
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
         break missingId;
       }
 
-      id = R.id.tvPlayGame;
-      TextView tvPlayGame = ViewBindings.findChildViewById(rootView, id);
-      if (tvPlayGame == null) {
-        break missingId;
-      }
-
-      id = R.id.tvResult;
-      TextView tvResult = ViewBindings.findChildViewById(rootView, id);
-      if (tvResult == null) {
-        break missingId;
-      }
-
-      id = R.id.tvCloseTime;
-      TextView tvCloseTime = ViewBindings.findChildViewById(rootView, id);
-      if (tvCloseTime == null) {
-        break missingId;
-      }
-
-      id = R.id.tvCloseResultTime;
-      TextView tvCloseResultTime = ViewBindings.findChildViewById(rootView, id);
-      if (tvCloseResultTime == null) {
-        break missingId;
-      }
-
-      return new BlueprintHomeScreenItemsBinding((LinearLayout) rootView, tvGameName, tvPlayGame, tvResult, tvCloseTime, tvCloseResultTime);
+      return new BlueprintHomeScreenItemsBinding((LinearLayout) rootView, tvName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -33,5 +33,11 @@ class MatkaPref @Inject constructor(context: Context) {
     fun getAppLink(key: String): String = mPref.getString(key, "") ?: ""
     fun setAppLink(key: String, value: String) = mPref.edit().putString(key, value).apply()
 
+    fun getNotification(key: String): Boolean = mPref.getBoolean(key, true)
+    fun setNotification(key: String, value: Boolean) = mPref.edit().putBoolean(key, value).apply()
+
+    fun getAppLock(key: String): Boolean = mPref.getBoolean(key, false)
+    fun setAppLock(key: String, value: Boolean) = mPref.edit().putBoolean(key, value).apply()
+
     fun clear() = mPref.edit().clear().apply()
 }

@@ -95,7 +95,7 @@ class OpenGamesTest {
     fun openMarketToJantriBid() {
         val (activity, rows) = markets("9900000001")
         assertEquals(listOf("DESAWAR", "GALI", "FARIDABAD"), rows.map { it.mBinding.tvGameName.text.toString() })
-        val open = rows.first { it.mBinding.tvPlayGame.text == "Play Game" }
+        val open = rows.first { it.mBinding.status.text == "Market Running" }
         open.itemView.performClick()
         val list = next(activity) as OpenGameListActivity
         list.findViewById<View>(R.id.jantari).performClick()
@@ -175,14 +175,14 @@ class OpenGamesTest {
     fun closedMarketShowsItsTimes() {
         val (activity, rows) = markets("9900000006")
         val closed = rows.first { it.mBinding.tvGameName.text == "FARIDABAD" }
-        assertEquals("Closed", closed.mBinding.tvPlayGame.text.toString())
+        assertEquals("Market Closed", closed.mBinding.status.text.toString())
         closed.itemView.performClick()
         shadowOf(getMainLooper()).idle()
         assertNull(shadowOf(activity).nextStartedActivity)
         val dialog = activity.supportFragmentManager.findFragmentByTag("closed") as DeshawarGamesClosedFragment
         val view = dialog.requireView()
         assertEquals("FARIDABAD", view.findViewById<TextView>(R.id.title).text.toString())
-        assertEquals(closed.mBinding.tvCloseTime.text.toString(), "Close: " + view.findViewById<TextView>(R.id.tvCloseTime).text)
-        assertEquals(closed.mBinding.tvCloseResultTime.text.toString(), "Result: " + view.findViewById<TextView>(R.id.tvCloseResultTime).text)
+        assertEquals(closed.mBinding.tvOpenTime.text.toString(), "Close: " + view.findViewById<TextView>(R.id.tvCloseTime).text)
+        assertEquals(closed.mBinding.tvCloseTime.text.toString(), "Result: " + view.findViewById<TextView>(R.id.tvCloseResultTime).text)
     }
 }

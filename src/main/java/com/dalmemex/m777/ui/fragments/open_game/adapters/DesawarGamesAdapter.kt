@@ -3,7 +3,7 @@ package com.dalmemex.m777.ui.fragments.open_game.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.dalmemex.m777.databinding.BlueprintHomeScreenItemsBinding
+import com.dalmemex.m777.databinding.GamesItemviewBinding
 import com.dalmemex.m777.models.get_desawar_games.Data
 import com.dalmemex.m777.ui.callbacks.ItemClickListener
 
@@ -13,7 +13,7 @@ class DesawarGamesAdapter(
 ) : RecyclerView.Adapter<DesawarGamesAdapter.DesawarGamesViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DesawarGamesViewHolder =
-        DesawarGamesViewHolder(BlueprintHomeScreenItemsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        DesawarGamesViewHolder(GamesItemviewBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun getItemCount(): Int = mList.size
 
@@ -22,12 +22,12 @@ class DesawarGamesAdapter(
         with(holder.mBinding) {
             tvGameName.text = game.name
             tvResult.text = game.result ?: "**"
-            tvCloseTime.text = "Close: ${game.closeTime}"
-            tvCloseResultTime.text = "Result: ${game.resultTime}"
-            tvPlayGame.text = if (game.playStatus == true) "Play Game" else "Closed"
+            tvOpenTime.text = "Close: ${game.closeTime}"
+            tvCloseTime.text = "Result: ${game.resultTime}"
+            status.text = if (game.playStatus == true) "Market Running" else "Market Closed"
             root.setOnClickListener { mListener.onItemClick(holder.adapterPosition) }
         }
     }
 
-    class DesawarGamesViewHolder(val mBinding: BlueprintHomeScreenItemsBinding) : RecyclerView.ViewHolder(mBinding.root)
+    class DesawarGamesViewHolder(val mBinding: GamesItemviewBinding) : RecyclerView.ViewHolder(mBinding.root)
 }
