@@ -6,7 +6,6 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -60,15 +59,6 @@ class BiddingTest {
         nav.navController.navigate(HomeFragmentDirections.actionHomeFragmentToSelectGameFragment(id, "KALYAN", "general", true))
         shadowOf(getMainLooper()).idle()
     }
-
-    private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
-    private fun Fragment.type(id: Int, value: String) = requireView().findViewById<EditText>(id).setText(value)
-    private fun Fragment.click(id: Int) {
-        requireView().findViewById<View>(id).performClick()
-        shadowOf(getMainLooper()).idle()
-    }
-    private fun Fragment.error(): String =
-        (childFragmentManager.findFragmentByTag("error") as DialogFragment).requireView().findViewById<TextView>(R.id.tvError).text.toString()
 
     @Test
     fun chooseGameAndSession() {

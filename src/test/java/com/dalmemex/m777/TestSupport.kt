@@ -5,6 +5,11 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import com.dalmemex.m777.preferences.MatkaPref
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -74,3 +79,14 @@ fun signIn(mobile: String, balance: Int = 1000, name: String = "Test User", mpin
     }
     return data.get("token").asString
 }
+
+// a screen's views, driven as a user does
+fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
+fun Fragment.type(id: Int, value: String) = requireView().findViewById<EditText>(id).setText(value)
+fun Fragment.click(id: Int) {
+    requireView().findViewById<View>(id).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+// the message of the ErrorDialogFragment the fragment shows under the tag "error"
+fun Fragment.error(): String =
+    (childFragmentManager.findFragmentByTag("error") as DialogFragment).requireView().findViewById<TextView>(R.id.tvError).text.toString()
