@@ -126,7 +126,7 @@ class ShellTest {
         assertEquals(5, rv.adapter!!.itemCount)
         idleUntil { a.findViewById<TextView>(R.id.tvBalance).text.toString() == "1234" }
         assertEquals("1234", pref().getBalance("balance"))
-        assertEquals("9999999999", a.findViewById<TextView>(R.id.tvPhone).text.toString())
+        idleUntil { a.findViewById<TextView>(R.id.tvPhone).text.toString() == "9999999999" }
 
         clickRow(rv, 1)
         assertEquals(R.id.selectGameFragment, destination(a))
