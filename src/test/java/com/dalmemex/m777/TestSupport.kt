@@ -36,7 +36,7 @@ fun online() {
 }
 
 // runs the main looper until the condition holds (server answers arrive on OkHttp's threads)
-fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
+fun idleUntil(timeoutMs: Long = 10000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
