@@ -243,13 +243,6 @@ final class Backend {
         return new Reply("Mobile number verified", session(u));
     }
 
-    synchronized Reply sendOtp(JsonObject b) {
-        User u = registered(mobile(b));
-        if (u.blocked) throw new Refusal(BLOCKED);
-        makeOtp(u.mobile, "login");
-        return new Reply("OTP sent to " + u.mobile, null);
-    }
-
     synchronized Reply forgotMpin(JsonObject b) {
         User u = registered(mobile(b));
         if (u.blocked) throw new Refusal(BLOCKED);

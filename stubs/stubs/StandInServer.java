@@ -43,7 +43,6 @@ public final class StandInServer {
         open("POST login", c -> backend.login(c.body()));
         open("POST register", c -> backend.register(c.body()));
         open("POST verify_otp", c -> backend.verifyOtp(c.body()));
-        open("POST send_otp", c -> backend.sendOtp(c.body()));
         open("POST forgot_mpin", c -> backend.forgotMpin(c.body()));
         open("POST set_new_mpin", c -> backend.setNewMpin(c.body()));
         open("GET app_details", c -> backend.appDetails());

@@ -166,6 +166,12 @@ class FundsTest {
         type(R.id.edUpi, "user@upi")
         click(mScreen.requireView(), R.id.btnSave)
         assertEquals("UPI id saved", dialogText("success"))
+
+        fromFunds(R.id.add_bank_details, R.id.addBankDetailsFragment)
+        idleUntil { mScreen.text(R.id.edName) == "A Kumar" }
+        assertEquals(listOf("1234567890", "SBIN0000001"), listOf(R.id.edAcNumber, R.id.edIfsc).map { mScreen.text(it) })
+        fromFunds(R.id.add_upi_details, R.id.addUpiFragment)
+        idleUntil { mScreen.text(R.id.edUpi) == "user@upi" }
     }
 
     @Test

@@ -79,6 +79,14 @@ class ShellTest {
         assertEquals("Test User", a.findViewById<TextView>(R.id.tvUserName).text.toString())
         assertEquals("9500000001", a.findViewById<TextView>(R.id.tvMobile).text.toString())
         assertEquals("750", a.findViewById<TextView>(R.id.tvBalance).text.toString())
+        val bottomNav = a.findViewById<BottomNavigationView>(R.id.bottom_nav)
+        a.findViewById<View>(R.id.imgVallet).performClick()
+        idle()
+        assertEquals(R.id.fundsFragment, destination(a))
+        bottomNav.selectedItemId = R.id.homeFragment
+        idle()
+        assertEquals(R.id.homeFragment, destination(a))
+        assertEquals(5, rows(a.window.decorView, R.id.rvGames).adapter!!.itemCount)
         val rows = mapOf(
             R.string.my_bids to R.id.myBidsFragment, R.string.passbook to R.id.passBookFragment,
             R.string.funds to R.id.fundsFragment, R.string.game_rates to R.id.gamesRatesFragment,
@@ -93,9 +101,10 @@ class ShellTest {
         }
         drawerRow(a, R.string.share_application)
         val chooser = shadowOf(a).nextStartedActivity
-        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(standIn.baseUrl() + "app"))
 
-        val bottomNav = a.findViewById<BottomNavigationView>(R.id.bottom_nav)
         for (id in listOf(R.id.myBidsFragment, R.id.passBookFragment, R.id.fundsFragment, R.id.supportFragment, R.id.homeFragment)) {
             bottomNav.selectedItemId = id
             idle()

@@ -47,9 +47,6 @@ interface ApiInterface {
     @POST("verify_otp")
     suspend fun verifyOtp(@Body body: OtpRequest): Response<LoginResponse>
 
-    @POST("send_otp")
-    suspend fun sendOtp(@Body body: MobileRequest): Response<CommonResponse>
-
     @POST("forgot_mpin")
     suspend fun forgotMpin(@Body body: MobileRequest): Response<CommonResponse>
 

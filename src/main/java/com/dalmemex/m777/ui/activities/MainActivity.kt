@@ -92,6 +92,10 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, ItemClickListene
     }
 
     private fun open(destination: Int) {
+        if (destination in mTopLevel) {
+            mBinding.bottomNav.selectedItemId = destination
+            return
+        }
         val options = NavOptions.Builder()
             .setLaunchSingleTop(true)
             .setPopUpTo(R.id.homeFragment, false)
@@ -106,7 +110,7 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener, ItemClickListene
             getString(R.string.share_application) -> {
                 val intent = Intent(Intent.ACTION_SEND)
                     .setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name))
+                    .putExtra(Intent.EXTRA_TEXT, "${getString(R.string.app_name)}\n${mPref.getAppLink("app_link")}")
                 startActivity(Intent.createChooser(intent, title))
             }
             else -> mDestinations[title]?.let { open(it) }

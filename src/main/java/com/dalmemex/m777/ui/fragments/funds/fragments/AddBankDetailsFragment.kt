@@ -42,11 +42,33 @@ class AddBankDetailsFragment : Hilt_AddBankDetailsFragment(), View.OnClickListen
         super.onViewCreated(view, savedInstanceState)
         mBinding.back.setOnClickListener(this)
         mBinding.btnSave.setOnClickListener(this)
+        if (CheckNetwork.isNetworkConnected()) {
+            mFundsViewModel.getBankDetails()
+        } else {
+            InternetErrorDialogFragment().show(childFragmentManager, "internet")
+        }
         observer()
     }
 
     private fun observer() {
         val mRequiringContext = activity ?: return
+        mFundsViewModel.mGetBankDetailsResponse.observe(viewLifecycleOwner) {
+            when (it) {
+                is ApiState.Error -> {
+                    dismissDialog(mRequiringContext)
+                    Log.e("error", "${it.message}")
+                }
+                is ApiState.Loading -> showProgressDialog(mRequiringContext)
+                is ApiState.Success -> {
+                    dismissDialog(mRequiringContext)
+                    it.data?.response?.let { details ->
+                        mBinding.edName.setText(details.name)
+                        mBinding.edAcNumber.setText(details.accountNumber)
+                        mBinding.edIfsc.setText(details.ifsc)
+                    }
+                }
+            }
+        }
         mFundsViewModel.mAddBankDetailsResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is ApiState.Error -> {

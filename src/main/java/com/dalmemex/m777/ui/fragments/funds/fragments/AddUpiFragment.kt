@@ -42,11 +42,29 @@ class AddUpiFragment : Hilt_AddUpiFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         mBinding.back.setOnClickListener(this)
         mBinding.btnSave.setOnClickListener(this)
+        if (CheckNetwork.isNetworkConnected()) {
+            mFundsViewModel.getUpi()
+        } else {
+            InternetErrorDialogFragment().show(childFragmentManager, "internet")
+        }
         observer()
     }
 
     private fun observer() {
         val mRequiringContext = activity ?: return
+        mFundsViewModel.mGetUpiResponse.observe(viewLifecycleOwner) {
+            when (it) {
+                is ApiState.Error -> {
+                    dismissDialog(mRequiringContext)
+                    Log.e("error", "${it.message}")
+                }
+                is ApiState.Loading -> showProgressDialog(mRequiringContext)
+                is ApiState.Success -> {
+                    dismissDialog(mRequiringContext)
+                    it.data?.response?.let { details -> mBinding.edUpi.setText(details.upiId) }
+                }
+            }
+        }
         mFundsViewModel.mAddUpiResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is ApiState.Error -> {
