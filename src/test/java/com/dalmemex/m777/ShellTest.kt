@@ -12,10 +12,12 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.dalmemex.m777.ui.activities.LoginActivity
 import com.dalmemex.m777.ui.activities.MainActivity
 import com.dalmemex.m777.ui.activities.SplashActivity
 import com.dalmemex.m777.ui.dialogs.BidClosedDialogFragment
 import com.dalmemex.m777.ui.dialogs.InternetErrorDialogFragment
+import com.dalmemex.m777.ui.dialogs.LogoutFragment
 import com.dalmemex.m777.ui.dialogs.QuitDialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.MediaType.Companion.toMediaType
@@ -99,17 +101,27 @@ class ShellTest {
             assertEquals(a.getString(title), id, destination(a))
             navHost(a).navController.popBackStack(R.id.homeFragment, false)
         }
-        drawerRow(a, R.string.share_application)
-        val chooser = shadowOf(a).nextStartedActivity
-        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, share.action)
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(standIn.baseUrl() + "app"))
-
         for (id in listOf(R.id.myBidsFragment, R.id.passBookFragment, R.id.fundsFragment, R.id.supportFragment, R.id.homeFragment)) {
             bottomNav.selectedItemId = id
             idle()
             assertEquals(id, destination(a))
         }
+
+        // Share Application after Logout → Yes and a fresh login from the login screen (no splash)
+        drawerRow(a, R.string.logout)
+        shown<LogoutFragment>(a).requireView().findViewById<View>(R.id.yes_dialog_box).performClick()
+        val login = next(a) as LoginActivity
+        val loginScreen = login.supportFragmentManager.findFragmentById(R.id.login_container)!!.childFragmentManager.primaryNavigationFragment!!
+        loginScreen.type(R.id.edMobile, "9500000001")
+        loginScreen.type(R.id.edMpin, "1234")
+        loginScreen.click(R.id.login)
+        val again = next(login) as MainActivity
+        idleUntil { again.findViewById<TextView>(R.id.tvPhone).text.toString() == "9999999999" }
+        drawerRow(again, R.string.share_application)
+        val chooser = shadowOf(again).nextStartedActivity
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(standIn.baseUrl() + "app"))
     }
 
     @Test

@@ -111,6 +111,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), View.OnClickList
             if (it is ApiState.Success && it.data?.error == false) {
                 mBinding.tvPhone.text = it.data?.response?.supportNumber
                 mBinding.tvPhone1.text = it.data?.response?.whatsappNumber
+                it.data?.response?.appLink?.let { link -> mPref.setAppLink("app_link", link) }
             }
         }
     }
