@@ -67,12 +67,6 @@ class AccountTest {
         shadowOf(getMainLooper()).idle()
     }
 
-    private fun Fragment.logIn(mobile: String, mpin: String) {
-        type(R.id.edMobile, mobile)
-        type(R.id.edMpin, mpin)
-        tap(R.id.login)
-    }
-
     private fun openLogin(): Activity {
         online()
         return next(launch(SplashActivity::class.java))

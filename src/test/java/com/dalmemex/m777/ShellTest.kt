@@ -111,10 +111,8 @@ class ShellTest {
         drawerRow(a, R.string.logout)
         shown<LogoutFragment>(a).requireView().findViewById<View>(R.id.yes_dialog_box).performClick()
         val login = next(a) as LoginActivity
-        val loginScreen = login.supportFragmentManager.findFragmentById(R.id.login_container)!!.childFragmentManager.primaryNavigationFragment!!
-        loginScreen.type(R.id.edMobile, "9500000001")
-        loginScreen.type(R.id.edMpin, "1234")
-        loginScreen.click(R.id.login)
+        login.supportFragmentManager.findFragmentById(R.id.login_container)!!.childFragmentManager.primaryNavigationFragment!!
+            .logIn("9500000001", "1234")
         val again = next(login) as MainActivity
         idleUntil { again.findViewById<TextView>(R.id.tvPhone).text.toString() == "9999999999" }
         drawerRow(again, R.string.share_application)

@@ -87,6 +87,12 @@ fun Fragment.click(id: Int) {
     requireView().findViewById<View>(id).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+// the login screen's form, filled in and sent
+fun Fragment.logIn(mobile: String, mpin: String) {
+    type(R.id.edMobile, mobile)
+    type(R.id.edMpin, mpin)
+    click(R.id.login)
+}
 // the message of the ErrorDialogFragment the fragment shows under the tag "error"
 fun Fragment.error(): String =
     (childFragmentManager.findFragmentByTag("error") as DialogFragment).requireView().findViewById<TextView>(R.id.tvError).text.toString()
