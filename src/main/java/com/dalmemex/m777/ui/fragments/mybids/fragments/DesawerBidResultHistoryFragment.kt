@@ -98,7 +98,7 @@ class DesawerBidResultHistoryFragment : Hilt_DesawerBidResultHistoryFragment(R.l
     private fun observer() {
         activity?.run {
 
-            mMyBidsViewModels.mGetResultResponse.observe(this) { api_state ->
+            mMyBidsViewModels.mGetResultResponse.observe(viewLifecycleOwner) { api_state ->
                 when (api_state) {
                     is ApiState.Success -> {
                         dismissDialog(this)
