@@ -79,7 +79,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
 
     private fun observer() {
         activity?.let { mRequiringContext ->
-            mMyBidsViewModels.mGetGameHistoryResponse.observe(mRequiringContext) {
+            mMyBidsViewModels.mGetGameHistoryResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ApiState.Error -> {
                         dismissDialog(mRequiringContext)
