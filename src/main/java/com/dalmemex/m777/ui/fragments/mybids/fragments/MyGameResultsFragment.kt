@@ -91,7 +91,7 @@ class MyGameResultsFragment : Hilt_MyGameResultsFragment(R.layout.fragment_my_ga
     private fun observer() {
 
         activity?.let { activity ->
-            mMyBidsViewModels.mGetResultResponse.observe(activity) {
+            mMyBidsViewModels.mGetResultResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ApiState.Success -> {
                         dismissDialog(activity)
