@@ -64,7 +64,7 @@ class StarLineBidHistoryFragment : Hilt_StarLineBidHistoryFragment(R.layout.frag
 
     private fun observer() {
         activity?.let { mActivity ->
-            mMyBidsViewModels.mGetGameHistoryResponse.observe(mActivity) { response ->
+            mMyBidsViewModels.mGetGameHistoryResponse.observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is ApiState.Success -> {
                         dismissDialog(mActivity)
