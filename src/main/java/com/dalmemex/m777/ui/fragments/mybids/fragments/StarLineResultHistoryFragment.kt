@@ -91,7 +91,7 @@ class StarLineResultHistoryFragment : Hilt_StarLineResultHistoryFragment(R.layou
     private fun observer() {
 
         activity?.let { activity ->
-            mMyBidsViewModels.mGetResultResponse.observe(activity) {
+            mMyBidsViewModels.mGetResultResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ApiState.Success -> {
                         dismissDialog(activity)
