@@ -287,5 +287,9 @@ class ShellTest {
         assertEquals("tel:9999999999", dial.dataString)
         view.findViewById<View>(R.id.linearLayout).performClick()
         assertEquals(standIn.baseUrl() + "telegram", shadowOf(a).nextStartedActivity.dataString)
+        // no app on the device takes the whatsapp: link: the tap starts nothing and the screen stays
+        shadowOf(a.application).checkActivities(true)
+        view.findViewById<View>(R.id.whatAppLyt).performClick()
+        assertEquals(R.id.supportFragment, destination(a))
     }
 }

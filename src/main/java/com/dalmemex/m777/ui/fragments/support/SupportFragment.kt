@@ -1,5 +1,6 @@
 package com.dalmemex.m777.ui.fragments.support
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -90,7 +91,11 @@ class SupportFragment : Hilt_SupportFragment(), View.OnClickListener {
             R.id.supportLyt ->
                 startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${details.supportNumber}")))
             R.id.whatAppLyt ->
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("whatsapp://send?phone=${details.whatsappNumber}")))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("whatsapp://send?phone=${details.whatsappNumber}")))
+                } catch (e: ActivityNotFoundException) {
+                    Log.e("error", "${e.message}")
+                }
             R.id.linearLayout ->
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(details.telegramLink)))
         }
