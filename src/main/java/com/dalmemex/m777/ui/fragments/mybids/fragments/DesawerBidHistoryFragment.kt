@@ -65,7 +65,7 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
 
     private fun observer() {
         activity?.let { mActivity ->
-            mMyBidsViewModels.mGetGameHistoryResponse.observe(mActivity) { response ->
+            mMyBidsViewModels.mGetGameHistoryResponse.observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is ApiState.Success -> {
                         dismissDialog(mActivity)
