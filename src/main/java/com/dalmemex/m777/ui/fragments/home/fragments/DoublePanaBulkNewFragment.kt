@@ -23,6 +23,7 @@ import com.dalmemex.m777.ui.fragments.home.adapters.NumbersAdapter
 import com.dalmemex.m777.ui.fragments.home.adapters.PairsAdapter
 import com.dalmemex.m777.ui.fragments.home.models.NumbersModel
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.DOUBLE_PANA
 import com.dalmemex.m777.utils.doublePanaPairs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -49,7 +50,7 @@ class DoublePanaBulkNewFragment : Hilt_DoublePanaBulkNewFragment(R.layout.fragme
         DoublePanaBulkNewFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this),
         DoublePanaBulkNewFragmentSpecialInlinedActivityViewModelsDefaultClosure3(this)
     )
-    private val gameTypeId = 4
+    private val gameTypeId = DOUBLE_PANA
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

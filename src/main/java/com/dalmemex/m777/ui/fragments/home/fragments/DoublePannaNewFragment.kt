@@ -23,6 +23,7 @@ import com.dalmemex.m777.ui.fragments.home.adapters.NumbersAdapter
 import com.dalmemex.m777.ui.fragments.home.adapters.PairsAdapter
 import com.dalmemex.m777.ui.fragments.home.models.NumbersModel
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.DOUBLE_PANA
 import com.dalmemex.m777.utils.doublePanaPairs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -44,7 +45,7 @@ class DoublePannaNewFragment : Hilt_DoublePannaNewFragment(R.layout.fragment_dou
     private val mGamesAddAdapter by lazy { GamesAddAdapter(mGamesList, this, isTypeShow) }
     private val mArgs: DoublePannaNewFragmentArgs by navArgs()
     private val mSharedViewModels by activityViewModels<SharedViewModels>()
-    private val gameTypeId = 4
+    private val gameTypeId = DOUBLE_PANA
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -18,6 +18,7 @@ import com.dalmemex.m777.ui.callbacks.OnGameTypeListener
 import com.dalmemex.m777.ui.dialogs.ErrorDialogFragment
 import com.dalmemex.m777.ui.fragments.home.adapters.GamesAddAdapter
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.FULL_SANGAM
 import com.dalmemex.m777.utils.allPana
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -88,8 +89,8 @@ class FullSangamNewFragment : Hilt_FullSangamNewFragment(R.layout.fragment_full_
                             val first = edOpenPana.text.toString().trim()
                             val second = edClosePana.text.toString().trim()
                             val amount = edAmount.text.toString().trim().toInt()
-                            mOriginalList.add(Game(amount, first + second, mPref.getSessionType("session_type"), 8))
-                            mGamesList.add(Game(amount, "$first-$second", mPref.getSessionType("session_type"), 8))
+                            mOriginalList.add(Game(amount, first + second, mPref.getSessionType("session_type"), FULL_SANGAM))
+                            mGamesList.add(Game(amount, "$first-$second", mPref.getSessionType("session_type"), FULL_SANGAM))
                             mTotalPoints += amount
                             mGamesAddAdapter.notifyDataSetChanged()
                             edOpenPana.text.clear()
@@ -107,7 +108,7 @@ class FullSangamNewFragment : Hilt_FullSangamNewFragment(R.layout.fragment_full_
                         errorDialog.arguments = bundle
                         errorDialog.show(childFragmentManager, "error")
                     } else {
-                        mSendBody = SendBody(8, mOriginalList, mArgs.marketID, "startLine")
+                        mSendBody = SendBody(FULL_SANGAM, mOriginalList, mArgs.marketID, "startLine")
                         val action =
                             FullSangamNewFragmentDirections.actionGlobalSubmitGameDialogFragment(
                                 mSendBody,

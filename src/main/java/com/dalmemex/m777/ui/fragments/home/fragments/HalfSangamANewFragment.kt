@@ -18,6 +18,7 @@ import com.dalmemex.m777.ui.callbacks.OnGameTypeListener
 import com.dalmemex.m777.ui.dialogs.ErrorDialogFragment
 import com.dalmemex.m777.ui.fragments.home.adapters.GamesAddAdapter
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.HALF_SANGAM_A
 import com.dalmemex.m777.utils.allPana
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -87,8 +88,8 @@ class HalfSangamANewFragment : Hilt_HalfSangamANewFragment(R.layout.fragment_hal
                             val first = edOpenDigit.text.toString().trim()
                             val second = edClosePana.text.toString().trim()
                             val amount = edAmount.text.toString().trim().toInt()
-                            mOriginalList.add(Game(amount, first + second, mPref.getSessionType("session_type"), 6))
-                            mGamesList.add(Game(amount, "$first-$second", mPref.getSessionType("session_type"), 6))
+                            mOriginalList.add(Game(amount, first + second, mPref.getSessionType("session_type"), HALF_SANGAM_A))
+                            mGamesList.add(Game(amount, "$first-$second", mPref.getSessionType("session_type"), HALF_SANGAM_A))
                             mTotalPoints += amount
                             mGamesAddAdapter.notifyDataSetChanged()
                             edOpenDigit.text.clear()
@@ -106,7 +107,7 @@ class HalfSangamANewFragment : Hilt_HalfSangamANewFragment(R.layout.fragment_hal
                         errorDialog.arguments = bundle
                         errorDialog.show(childFragmentManager, "error")
                     } else {
-                        mSendBody = SendBody(6, mOriginalList, mArgs.marketID, "startLine")
+                        mSendBody = SendBody(HALF_SANGAM_A, mOriginalList, mArgs.marketID, "startLine")
                         val action =
                             HalfSangamANewFragmentDirections.actionGlobalSubmitGameDialogFragment(
                                 mSendBody,

@@ -20,6 +20,7 @@ import com.dalmemex.m777.ui.callbacks.OnGameTypeListener
 import com.dalmemex.m777.ui.dialogs.ErrorDialogFragment
 import com.dalmemex.m777.ui.fragments.home.adapters.GamesAddAdapter
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.HALF_SANGAM_B
 import com.dalmemex.m777.utils.allPana
 import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
@@ -114,14 +115,14 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                                 Game(
                                     edAmount.text.toString().trim().toInt(),
                                     edOpenPana.text.toString().trim() + edClose.text.toString().trim(),
-                                     mPref.getSessionType("session_type"), 7)
+                                     mPref.getSessionType("session_type"), HALF_SANGAM_B)
                             )
 
                             mGamesList.add(
                                 Game(
                                     edAmount.text.toString().trim().toInt(),
                                     edOpenPana.text.toString().trim() + "-" + edClose.text.toString().trim(),
-                                     mPref.getSessionType("session_type"), 7)
+                                     mPref.getSessionType("session_type"), HALF_SANGAM_B)
                             )
                             mTotalPoints += edAmount.text.toString().toInt()
                             mGamesAddAdapter.notifyDataSetChanged()
@@ -141,7 +142,7 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                         errorDialog.show(childFragmentManager, "error")
                     } else {
                         val marketID = mArgs.marketID
-                        mSendBody = SendBody(7, mOriginalList, marketID, "general")
+                        mSendBody = SendBody(HALF_SANGAM_B, mOriginalList, marketID, "general")
                         val gson = GsonBuilder().setPrettyPrinting().create()
                         val prettyJson: String = gson.toJson(mSendBody)
                         Log.e("data print", "" + prettyJson)

@@ -18,6 +18,7 @@ import com.dalmemex.m777.ui.callbacks.OnGameTypeListener
 import com.dalmemex.m777.ui.dialogs.ErrorDialogFragment
 import com.dalmemex.m777.ui.fragments.home.adapters.GamesAddAdapter
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.HALF_SANGAM_B
 import com.dalmemex.m777.utils.allPana
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -87,8 +88,8 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                             val first = edOpenPana.text.toString().trim()
                             val second = edClose.text.toString().trim()
                             val amount = edAmount.text.toString().trim().toInt()
-                            mOriginalList.add(Game(amount, first + second, mPref.getSessionType("session_type"), 7))
-                            mGamesList.add(Game(amount, "$first-$second", mPref.getSessionType("session_type"), 7))
+                            mOriginalList.add(Game(amount, first + second, mPref.getSessionType("session_type"), HALF_SANGAM_B))
+                            mGamesList.add(Game(amount, "$first-$second", mPref.getSessionType("session_type"), HALF_SANGAM_B))
                             mTotalPoints += amount
                             mGamesAddAdapter.notifyDataSetChanged()
                             edOpenPana.text.clear()
@@ -106,7 +107,7 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                         errorDialog.arguments = bundle
                         errorDialog.show(childFragmentManager, "error")
                     } else {
-                        mSendBody = SendBody(7, mOriginalList, mArgs.marketID, "startLine")
+                        mSendBody = SendBody(HALF_SANGAM_B, mOriginalList, mArgs.marketID, "startLine")
                         val action =
                             HalfSangamBNewFragmentDirections.actionGlobalSubmitGameDialogFragment(
                                 mSendBody,

@@ -23,6 +23,7 @@ import com.dalmemex.m777.ui.fragments.home.adapters.NumbersAdapter
 import com.dalmemex.m777.ui.fragments.home.adapters.PairsDigitsAdapter
 import com.dalmemex.m777.ui.fragments.home.models.NumbersModel
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.JODI_DIGIT
 import com.dalmemex.m777.utils.jodiDigitsPairs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -44,7 +45,7 @@ class JodiDigitsBulkNewFragment : Hilt_JodiDigitsBulkNewFragment(R.layout.fragme
     private val mGamesAddAdapter by lazy { GamesAddAdapter(mGamesList, this, isTypeShow) }
     private val mArgs: JodiDigitsBulkNewFragmentArgs by navArgs()
     private val mSharedViewModels by activityViewModels<SharedViewModels>()
-    private val gameTypeId = 2
+    private val gameTypeId = JODI_DIGIT
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

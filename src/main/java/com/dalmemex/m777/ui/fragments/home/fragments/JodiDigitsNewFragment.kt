@@ -26,6 +26,7 @@ import com.dalmemex.m777.ui.fragments.home.adapters.PairsDigitsAdapter
 import com.dalmemex.m777.ui.fragments.home.models.NumbersModel
 import com.dalmemex.m777.ui.fragments.home.models.PairsModelDigits
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.JODI_DIGIT
 import com.dalmemex.m777.utils.jodiDigitsPairs
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -73,7 +74,7 @@ class JodiDigitsNewFragment  : Hilt_JodiDigitsNewFragment(R.layout.fragment_jodi
     }
     private fun initViews() {
         if (mArgs.from=="startLine") {
-            gameTypeId = 2
+            gameTypeId = JODI_DIGIT
             isTypeShow = false
         }
         refreshAdapter()
@@ -119,7 +120,7 @@ class JodiDigitsNewFragment  : Hilt_JodiDigitsNewFragment(R.layout.fragment_jodi
                 myDialogFragment.show(childFragmentManager, "error")
             }else {
                 mSendBody = SendBody(
-                    2, mGamesList,
+                    JODI_DIGIT, mGamesList,
                     mArgs.marketID,
                     mArgs.from,
                 )
@@ -205,7 +206,7 @@ class JodiDigitsNewFragment  : Hilt_JodiDigitsNewFragment(R.layout.fragment_jodi
         _binding=null
     }
 
-    var gameTypeId = 2
+    var gameTypeId = JODI_DIGIT
      var listPairNumbers: ArrayList<PairsModelDigits> = arrayListOf(
         PairsModelDigits("00", ""),
         PairsModelDigits("01", ""),

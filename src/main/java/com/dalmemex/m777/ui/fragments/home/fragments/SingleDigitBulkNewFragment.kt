@@ -21,6 +21,7 @@ import com.dalmemex.m777.ui.fragments.home.adapters.GamesAddAdapter
 import com.dalmemex.m777.ui.fragments.home.adapters.PairsDigitsAdapter
 import com.dalmemex.m777.ui.fragments.home.models.PairsModelDigits
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.SINGLE_DIGIT
 
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -44,7 +45,7 @@ class SingleDigitBulkNewFragment : Hilt_SingleDigitBulkNewFragment(R.layout.frag
         SingleDigitBulkNewFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this),
         SingleDigitBulkNewFragmentSpecialInlinedActivityViewModelsDefaultClosure3(this)
     )
-    private val gameTypeId = 1
+    private val gameTypeId = SINGLE_DIGIT
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -22,6 +22,7 @@ import com.dalmemex.m777.ui.fragments.home.adapters.GamesAddAdapter
 import com.dalmemex.m777.ui.fragments.home.adapters.PairsDigitsAdapter
 import com.dalmemex.m777.ui.fragments.home.models.PairsModelDigits
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.SINGLE_DIGIT
 
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -45,7 +46,7 @@ class SingleDigitNewFragment : Hilt_SingleDigitNewFragment(R.layout.fragment_sin
         SingleDigitNewFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this),
         SingleDigitNewFragmentSpecialInlinedActivityViewModelsDefaultClosure3(this)
     )
-    private val gameTypeId = 1
+    private val gameTypeId = SINGLE_DIGIT
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

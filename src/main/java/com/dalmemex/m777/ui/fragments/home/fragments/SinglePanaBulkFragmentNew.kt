@@ -23,6 +23,7 @@ import com.dalmemex.m777.ui.fragments.home.adapters.NumbersAdapter
 import com.dalmemex.m777.ui.fragments.home.adapters.PairsAdapter
 import com.dalmemex.m777.ui.fragments.home.models.NumbersModel
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.SINGLE_PANA
 import com.dalmemex.m777.utils.singlePanaPairs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -49,7 +50,7 @@ class SinglePanaBulkFragmentNew : Hilt_SinglePanaBulkFragmentNew(R.layout.fragme
         SinglePanaBulkFragmentNewSpecialInlinedActivityViewModelsDefaultClosure2(null, this),
         SinglePanaBulkFragmentNewSpecialInlinedActivityViewModelsDefaultClosure3(this)
     )
-    private val gameTypeId = 3
+    private val gameTypeId = SINGLE_PANA
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

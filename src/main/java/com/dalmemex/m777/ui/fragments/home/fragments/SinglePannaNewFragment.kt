@@ -23,6 +23,7 @@ import com.dalmemex.m777.ui.fragments.home.adapters.NumbersAdapter
 import com.dalmemex.m777.ui.fragments.home.adapters.PairsAdapter
 import com.dalmemex.m777.ui.fragments.home.models.NumbersModel
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.SINGLE_PANA
 import com.dalmemex.m777.utils.singlePanaPairs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -44,7 +45,7 @@ class SinglePannaNewFragment : Hilt_SinglePannaNewFragment(R.layout.fragment_sin
     private val mGamesAddAdapter by lazy { GamesAddAdapter(mGamesList, this, isTypeShow) }
     private val mArgs: SinglePannaNewFragmentArgs by navArgs()
     private val mSharedViewModels by activityViewModels<SharedViewModels>()
-    private val gameTypeId = 3
+    private val gameTypeId = SINGLE_PANA
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -21,6 +21,7 @@ import com.dalmemex.m777.ui.dialogs.ErrorDialogFragment
 import com.dalmemex.m777.ui.fragments.home.adapters.GamesAddAdapter
 import com.dalmemex.m777.ui.fragments.home.adapters.PairsAdapter
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.TRIPLE_PANA
 import com.dalmemex.m777.utils.triplePanaPairs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -39,7 +40,7 @@ class TriplePannaNewFragment : Hilt_TriplePannaNewFragment(R.layout.fragment_tri
     private val mGamesAddAdapter by lazy { GamesAddAdapter(mGamesList, this, isTypeShow) }
     private val mArgs: TriplePannaNewFragmentArgs by navArgs()
     private val mSharedViewModels by activityViewModels<SharedViewModels>()
-    private val gameTypeId = 5
+    private val gameTypeId = TRIPLE_PANA
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

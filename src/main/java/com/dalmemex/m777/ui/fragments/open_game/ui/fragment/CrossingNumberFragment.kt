@@ -13,6 +13,7 @@ import com.dalmemex.m777.models.SendBody
 import com.dalmemex.m777.preferences.MatkaPref
 import com.dalmemex.m777.ui.callbacks.OnGameTypeListener
 import com.dalmemex.m777.ui.fragments.home.adapters.GamesAddAdapter
+import com.dalmemex.m777.utils.JODI_DIGIT
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -61,7 +62,7 @@ class CrossingNumberFragment : Hilt_CrossingNumberFragment(), View.OnClickListen
                         first.forEach { a ->
                             second.forEach { b ->
                                 if (!(jodiCutCheckBox.isChecked && a == b)) {
-                                    mGamesList.add(Game(amount, "$a$b", "", 2))
+                                    mGamesList.add(Game(amount, "$a$b", "", JODI_DIGIT))
                                     mTotalPoints += amount
                                 }
                             }
@@ -81,7 +82,7 @@ class CrossingNumberFragment : Hilt_CrossingNumberFragment(), View.OnClickListen
                     } else {
                         val intent = requireActivity().intent
                         val action = CrossingNumberFragmentDirections.actionCrossingNumberFragmentToSubmitGameDialogFragment2(
-                            SendBody(2, ArrayList(mGamesList), intent.getIntExtra("marketID", 0), "desawar"),
+                            SendBody(JODI_DIGIT, ArrayList(mGamesList), intent.getIntExtra("marketID", 0), "desawar"),
                             "desawar",
                             intent.getStringExtra("gameName").toString(),
                             false

@@ -12,6 +12,7 @@ import com.dalmemex.m777.models.SendBody
 import com.dalmemex.m777.ui.callbacks.OnGameTypeListener
 import com.dalmemex.m777.ui.fragments.open_game.adapters.JantriParentAdapter
 import com.dalmemex.m777.ui.fragments.open_game.ui.activity.OpenGameActivity
+import com.dalmemex.m777.utils.JODI_DIGIT
 import com.dalmemex.m777.utils.jodiDigitsPairs
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -49,7 +50,7 @@ class JantriFragment : Hilt_JantriFragment(), OnGameTypeListener {
             else -> {
                 val intent = requireActivity().intent
                 val action = JantriFragmentDirections.actionJantriFragmentToSubmitGameDialogFragment2(
-                    SendBody(2, ArrayList(mGamesList), intent.getIntExtra("marketID", 0), "desawar"),
+                    SendBody(JODI_DIGIT, ArrayList(mGamesList), intent.getIntExtra("marketID", 0), "desawar"),
                     "desawar",
                     intent.getStringExtra("gameName").toString(),
                     false
@@ -69,7 +70,7 @@ class JantriFragment : Hilt_JantriFragment(), OnGameTypeListener {
     override fun onCrossingInserted(amount: String, number: String, position: Int) {
         mGamesList.removeAll { it.number == number }
         val points = amount.toIntOrNull() ?: 0
-        if (points > 0) mGamesList.add(Game(points, number, "", 2))
+        if (points > 0) mGamesList.add(Game(points, number, "", JODI_DIGIT))
         mTotalPoints = mGamesList.sumOf { it.points }
         setFinalSubmitData(mGamesList.size, mTotalPoints)
     }

@@ -13,6 +13,7 @@ import com.dalmemex.m777.models.SendBody
 import com.dalmemex.m777.preferences.MatkaPref
 import com.dalmemex.m777.ui.callbacks.OnGameTypeListener
 import com.dalmemex.m777.ui.fragments.home.adapters.GamesAddAdapter
+import com.dalmemex.m777.utils.JODI_DIGIT
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -58,7 +59,7 @@ class NoToNoFragment : Hilt_NoToNoFragment(), View.OnClickListener, OnGameTypeLi
                     else -> {
                         val amount = edAmount.text.toString().toInt()
                         for (number in edFirstNumber.text.toString().toInt()..edSecondNumber.text.toString().toInt()) {
-                            mGamesList.add(Game(amount, "%02d".format(number), "", 2))
+                            mGamesList.add(Game(amount, "%02d".format(number), "", JODI_DIGIT))
                             mTotalPoints += amount
                         }
                         mGamesAddAdapter.notifyDataSetChanged()
@@ -76,7 +77,7 @@ class NoToNoFragment : Hilt_NoToNoFragment(), View.OnClickListener, OnGameTypeLi
                     } else {
                         val intent = requireActivity().intent
                         val action = NoToNoFragmentDirections.actionNoToNoFragmentToSubmitGameDialogFragment2(
-                            SendBody(2, ArrayList(mGamesList), intent.getIntExtra("marketID", 0), "desawar"),
+                            SendBody(JODI_DIGIT, ArrayList(mGamesList), intent.getIntExtra("marketID", 0), "desawar"),
                             "desawar",
                             intent.getStringExtra("gameName").toString(),
                             false
