@@ -116,10 +116,10 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
         }
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         mBinding.apply {
             activity?.let {mActivity->
-                when (p0?.id) {
+                when (view?.id) {
                     //if we click previous page
 
                     R.id.btnPrevious -> {

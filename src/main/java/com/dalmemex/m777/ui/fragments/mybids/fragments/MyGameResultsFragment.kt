@@ -117,7 +117,7 @@ class MyGameResultsFragment : Hilt_MyGameResultsFragment(R.layout.fragment_my_ga
                                     }
                                 }
 
-                                it.data?.response?.gameResults?.let { it1 -> mList.addAll(it1) }
+                                it.data?.response?.gameResults?.let { results -> mList.addAll(results) }
                                 mMyBidsResultAdapter.notifyDataSetChanged()
                             }
                         }

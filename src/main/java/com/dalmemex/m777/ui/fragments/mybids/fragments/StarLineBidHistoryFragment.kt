@@ -114,10 +114,10 @@ class StarLineBidHistoryFragment : Hilt_StarLineBidHistoryFragment(R.layout.frag
         }
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         mBinding.apply {
             activity?.let {mActivity->
-                when (p0?.id) {
+                when (view?.id) {
                     //if we click previous page
 
                     R.id.btnPrevious -> {

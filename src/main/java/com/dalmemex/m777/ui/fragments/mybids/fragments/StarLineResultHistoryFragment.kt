@@ -117,7 +117,7 @@ class StarLineResultHistoryFragment : Hilt_StarLineResultHistoryFragment(R.layou
                                     }
                                 }
 
-                                it.data?.response?.gameResults?.let { it1 -> mList.addAll(it1) }
+                                it.data?.response?.gameResults?.let { results -> mList.addAll(results) }
                                 mMyBidsResultAdapter.notifyDataSetChanged()
                             }
                         }

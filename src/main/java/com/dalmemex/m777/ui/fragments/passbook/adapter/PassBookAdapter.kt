@@ -35,8 +35,7 @@ class PassBookAdapter(private val mList: ArrayList<Data>, private val mContext: 
     override fun onBindViewHolder(holder: PassBookViewHolder, position: Int) {
 
 
-        val itemsViewModel = mList[position]
-        holder.binding(itemsViewModel)
+        holder.binding(mList[position])
     }
 
     // holds the binding for one passbook entry
@@ -48,12 +47,12 @@ class PassBookAdapter(private val mList: ArrayList<Data>, private val mContext: 
 
             mBinding.apply {
 
-                val mData1 = mData.createdAt
+                val createdAt = mData.createdAt
 
                 // first ten characters are the date, everything after the separator is the time
                 mBinding.transactionDate.text = """
-                    ${mData1?.substring(0,10)}
-                    ${mData1?.substring(11)}
+                    ${createdAt?.substring(0,10)}
+                    ${createdAt?.substring(11)}
                     """.trimIndent()
 
                 mBinding.tvDetails.text = mData.details
