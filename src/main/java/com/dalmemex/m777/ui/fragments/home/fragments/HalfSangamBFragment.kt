@@ -141,8 +141,7 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                         errorDialog.arguments = bundle
                         errorDialog.show(childFragmentManager, "error")
                     } else {
-                        val marketID = mArgs.marketID
-                        mSendBody = SendBody(HALF_SANGAM_B, mOriginalList, marketID, "general")
+                        mSendBody = SendBody(HALF_SANGAM_B, mOriginalList, mArgs.marketID, "general")
                         val gson = GsonBuilder().setPrettyPrinting().create()
                         val prettyJson: String = gson.toJson(mSendBody)
                         Log.e("data print", "" + prettyJson)

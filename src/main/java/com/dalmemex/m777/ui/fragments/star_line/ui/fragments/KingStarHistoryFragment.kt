@@ -29,7 +29,7 @@ class KingStarHistoryFragment : Hilt_KingStarHistoryFragment(R.layout.fragment_k
     lateinit var mPref: MatkaPref
     private var _binding: FragmentKingStarHistoryBinding? = null
     private val mBinding get() = _binding!!
-    private val mOwner = lazy(LazyThreadSafetyMode.NONE) { this as ViewModelStoreOwner }
+    private val mOwner = lazy<ViewModelStoreOwner>(LazyThreadSafetyMode.NONE) { this }
     private val mMyBidsViewModels by createViewModelLazy(
         MyBidsViewModels::class,
         { mOwner.value.viewModelStore },
