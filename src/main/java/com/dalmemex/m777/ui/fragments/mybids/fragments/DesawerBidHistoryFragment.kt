@@ -57,8 +57,8 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
             if (CheckNetwork.isNetworkConnected()) {
                 mMyBidsViewModels.getGameHistory("desawar",mCurrentPageNumber)
             } else {
-                val mbs = InternetErrorDialogFragment()
-                mbs.show(childFragmentManager, "internet")
+                val internetDialog = InternetErrorDialogFragment()
+                internetDialog.show(childFragmentManager, "internet")
             }
         }
     }
@@ -71,12 +71,12 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
                         dismissDialog(mActivity)
                         if (response.data?.error != null) {
                             if (response.data!!.error!!) {
-                                val mbs = ErrorDialogFragment()
+                                val errorDialog = ErrorDialogFragment()
                                 // here we send data to our dialog fragment
                                 val data = Bundle()
                                 data.putString("message", response.data!!.message.toString())
-                                mbs.arguments = data
-                                mbs.show(childFragmentManager, "error")
+                                errorDialog.arguments = data
+                                errorDialog.show(childFragmentManager, "error")
                             } else {
                                 mList.clear()
                                 if (response.data!!.response?.gameHistory?.data?.size != null

@@ -95,12 +95,12 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
                             if (resdto.error != null) {
                                 if (it.data!!.error!!) {
                                     val bundle = Bundle()
-                                    val loading = ErrorDialogFragment()
+                                    val errorDialog = ErrorDialogFragment()
                                     // set Fragmentclass Arguments
                                     bundle.putString("message", it.data!!.message.toString())
 
-                                    loading.arguments = bundle
-                                    loading.show(childFragmentManager, "error")
+                                    errorDialog.arguments = bundle
+                                    errorDialog.show(childFragmentManager, "error")
 
                                 } else {
                                     mList.clear()

@@ -56,8 +56,8 @@ class StarLineBidHistoryFragment : Hilt_StarLineBidHistoryFragment(R.layout.frag
             if (CheckNetwork.isNetworkConnected()) {
                 mMyBidsViewModels.getGameHistory("startLine",mCurrentPageNumber)
             } else {
-                val mbs = InternetErrorDialogFragment()
-                mbs.show(childFragmentManager, "internet")
+                val internetDialog = InternetErrorDialogFragment()
+                internetDialog.show(childFragmentManager, "internet")
             }
         }
     }
@@ -70,11 +70,11 @@ class StarLineBidHistoryFragment : Hilt_StarLineBidHistoryFragment(R.layout.frag
                         dismissDialog(mActivity)
                         if (response.data?.error != null) {
                             if (response.data!!.error!!) {
-                                val mbs = ErrorDialogFragment()
+                                val errorDialog = ErrorDialogFragment()
                                 val data = Bundle()
                                 data.putString("message", response.data!!.message.toString())
-                                mbs.arguments = data
-                                mbs.show(childFragmentManager, "error")
+                                errorDialog.arguments = data
+                                errorDialog.show(childFragmentManager, "error")
                             } else {
                                 mList.clear()
                                 if (response.data!!.response?.gameHistory?.data?.size != null
