@@ -75,8 +75,8 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                 if (dest?.length ?: 0 >= 1) {
                     return@InputFilter null
                 } else if (source != null && source.isNotEmpty()) {
-                    val mn_pin = dest.toString() + source
-                    (if (mn_pin.length > 1) mn_pin.substring(0, 1) else null)
+                    val newText = dest.toString() + source
+                    (if (newText.length > 1) newText.substring(0, 1) else null)
                 } else
                     null
             })
@@ -85,8 +85,8 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                 if (dest?.length ?: 0 >= 3) {
                     return@InputFilter null
                 } else if (source != null && source.isNotEmpty()) {
-                    val mn_pin = dest.toString() + source
-                    (if (mn_pin.length > 3) mn_pin.substring(0, 3) else null)
+                    val newText = dest.toString() + source
+                    (if (newText.length > 3) newText.substring(0, 3) else null)
                 } else {
                     null
                 }
@@ -182,7 +182,7 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
 
     override fun onResume() {
         super.onResume()
-        mBinding.tvAmount.text = mPref.getBalance("balance").toString()
+        mBinding.tvAmount.text = mPref.getBalance("balance")
         mPref.getSessionType("session_type")
     }
 

@@ -86,7 +86,7 @@ class JodiDigitsNewFragment  : Hilt_JodiDigitsNewFragment(R.layout.fragment_jodi
                     if (!find.isNullOrEmpty()) {
                         find.forEach {
                             // single-digit pair numbers get a leading zero
-                            if (it.pairNumber.toString().length==1) {
+                            if (it.pairNumber.length==1) {
                                 mGamesList.add(
                                     Game(
                                         it.pairPoint.trim().toInt(),
@@ -99,7 +99,7 @@ class JodiDigitsNewFragment  : Hilt_JodiDigitsNewFragment(R.layout.fragment_jodi
                                 mGamesList.add(
                                     Game(
                                         it.pairPoint.trim().toInt(),
-                                        it.pairNumber.toString(),
+                                        it.pairNumber,
                                         "close",
                                         gameTypeId
                                     )
@@ -199,7 +199,7 @@ class JodiDigitsNewFragment  : Hilt_JodiDigitsNewFragment(R.layout.fragment_jodi
     }
     override fun onResume() {
         super.onResume()
-        mBinding.tvAmount.text=mPref.getBalance("balance").toString()
+        mBinding.tvAmount.text=mPref.getBalance("balance")
     }
     override fun onDestroy() {
         super.onDestroy()
