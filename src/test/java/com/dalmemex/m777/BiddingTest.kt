@@ -19,6 +19,9 @@ import com.dalmemex.m777.ui.fragments.home.fragments.HomeFragmentDirections
 import com.dalmemex.m777.ui.fragments.home.fragments.SelectGameFragment
 import com.dalmemex.m777.ui.fragments.home.fragments.SelectGameFragmentArgs
 import com.dalmemex.m777.ui.viewmodels.SharedViewModels
+import com.dalmemex.m777.utils.JODI_DIGIT
+import com.dalmemex.m777.utils.SINGLE_PANA
+import com.dalmemex.m777.utils.TRIPLE_PANA
 import com.dalmemex.m777.utils.allPana
 import com.dalmemex.m777.utils.ank
 import com.dalmemex.m777.utils.doublePanaPairs
@@ -114,7 +117,7 @@ class BiddingTest {
         val gali = standIn.marketId("desawar", "GALI")
         val graph = nav.navController.navInflater.inflate(R.navigation.open_game_graph)
         graph.setStartDestination(R.id.submitGameDialogFragment2)
-        val body = SendBody(2, arrayListOf(Game(10, "45", "", 2)), gali, "desawar")
+        val body = SendBody(JODI_DIGIT, arrayListOf(Game(10, "45", "", JODI_DIGIT)), gali, "desawar")
         nav.navController.setGraph(graph, SubmitGameDialogFragmentArgs.Builder(body, "desawar", "GALI", false).build().toBundle())
         shadowOf(getMainLooper()).idle()
         dialog<SubmitGameDialogFragment>().click(R.id.submit)
@@ -173,8 +176,8 @@ class BiddingTest {
         assertEquals("130", screen.text(R.id.tvPoints))
         screen.click(R.id.final_submit)
         val games = SubmitGameDialogFragmentArgs.fromBundle(dialog<SubmitGameDialogFragment>().requireArguments()).sendBody.games
-        assertEquals(12, games.count { it.gameTypeId == 3 })
-        assertEquals(listOf("777"), games.filter { it.gameTypeId == 5 }.map { it.number })
+        assertEquals(12, games.count { it.gameTypeId == SINGLE_PANA })
+        assertEquals(listOf("777"), games.filter { it.gameTypeId == TRIPLE_PANA }.map { it.number })
         assertTrue(games.all { it.number.toInt().ank() == 1 })
     }
 

@@ -18,6 +18,9 @@ import com.dalmemex.m777.models.SendBody
 import com.dalmemex.m777.signIn
 import com.dalmemex.m777.standIn
 import com.dalmemex.m777.ui.activities.MainActivity
+import com.dalmemex.m777.utils.JODI_DIGIT
+import com.dalmemex.m777.utils.SINGLE_DIGIT
+import com.dalmemex.m777.utils.SINGLE_PANA
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -102,9 +105,9 @@ class MyBidsTest {
     @Test
     fun historiesListThePlacedBids() {
         val token = signIn("9100000002", balance = 5000)
-        placeBids(token, "general", "KALYAN", 1, List(25) { "${it % 10}" })
-        placeBids(token, "startLine", openSlot(), 3, listOf("123", "456"))
-        placeBids(token, "desawar", "GALI", 2, listOf("42"))
+        placeBids(token, "general", "KALYAN", SINGLE_DIGIT, List(25) { "${it % 10}" })
+        placeBids(token, "startLine", openSlot(), SINGLE_PANA, listOf("123", "456"))
+        placeBids(token, "desawar", "GALI", JODI_DIGIT, listOf("42"))
         val s = openMain()
 
         s.tap(R.id.bid_history)
@@ -130,7 +133,7 @@ class MyBidsTest {
     @Test
     fun pagingStopsAtFirstAndLastPage() {
         val token = signIn("9100000003", balance = 5000)
-        placeBids(token, "general", "KALYAN", 1, List(21) { "${it % 10}" })
+        placeBids(token, "general", "KALYAN", SINGLE_DIGIT, List(21) { "${it % 10}" })
         val s = openMain()
         s.tap(R.id.bid_history)
         val lastCall = ShadowDialog.getLatestDialog()

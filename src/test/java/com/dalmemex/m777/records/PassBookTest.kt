@@ -5,6 +5,7 @@ import com.dalmemex.m777.R
 import com.dalmemex.m777.models.get_pay_url.AddFundRequest
 import com.dalmemex.m777.signIn
 import com.dalmemex.m777.standIn
+import com.dalmemex.m777.utils.SINGLE_DIGIT
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +19,7 @@ class PassBookTest {
     @Test
     fun passbookShowsBidsAsRedDebitsAndAFundAsGreenCredit() {
         val token = signIn("9100000007", balance = 1000)
-        placeBids(token, "general", "KALYAN", 1, listOf("5"), points = 100)
+        placeBids(token, "general", "KALYAN", SINGLE_DIGIT, listOf("5"), points = 100)
         post(token, "get_pay_url", AddFundRequest(500, "gpay"))
         assertTrue(standIn.markDepositPaid(standIn.lastDepositOrder("9100000007")))
 
